@@ -1,0 +1,47 @@
+package app.checks;
+
+import java.util.Arrays;
+
+public class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw ((IllegalStateException) trimStackTrace(new IllegalStateException(message + " must not be null")));
+        }
+    }
+
+    public static void checkParameterNotNull(Object value, String message) {
+        if (value == null) {
+            throwParameterNotNull(message);
+        }
+    }
+
+    private static void throwParameterNotNull(String str) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        throw ((IllegalArgumentException) trimStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + str)));
+    }
+
+    public static boolean areEqual(Object one, Object two) {
+        return one == null ? two == null : one.equals(two);
+    }
+
+    private static <T extends Throwable> T trimStackTrace(T throwable) {
+        trimStackTraceTo(throwable, Preconditions.class.getName());
+        return throwable;
+    }
+
+    static <T extends Throwable> T trimStackTraceTo(T throwable, String className) {
+        StackTraceElement[] elements = throwable.getStackTrace();
+        int skip = -1;
+        int length = elements.length;
+        for (int i = 0; i < length; i++) {
+            if (className.equals(elements[i].getClassName())) {
+                skip = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(elements, skip + 1, length));
+        return throwable;
+    }
+}
