@@ -1,0 +1,4 @@
+package app.collections;
+
+public class SetsBase {
+}

@@ -1,0 +1,4 @@
+package app.sdk;
+
+final class ModernHandler extends HandlerAdapter {
+}

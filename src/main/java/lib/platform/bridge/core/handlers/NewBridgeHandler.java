@@ -1,0 +1,4 @@
+package lib.platform.bridge.core.handlers;
+
+public final class NewBridgeHandler extends BridgeHandler {
+}
