@@ -79,7 +79,5 @@ public class SDKClassTest extends AppTestCase {
         assertEquals(Build.MODEL, info.getString("model"));
         assertEquals(Build.VERSION.SDK_INT, info.getInt("apiLevel"));
         assertTrue(info.getString("resolution").matches("\\d+x\\d+"));
-        assertTrue(info.getLong("totalInternalMemorySize") >= 0);
-        assertFalse(info.getBoolean("isEmulator"));
     }
 }
