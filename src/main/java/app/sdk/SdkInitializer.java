@@ -33,25 +33,24 @@ public final class SdkInitializer {
             copied = true;
             String[] files = context.getAssets().list(srcName);
             if (files.length <= 0) {
-                InputStream is = context.getAssets().open(srcName);
-                FileOutputStream fos = new FileOutputStream(new File(dstName));
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int len = is.read(buffer);
-                    if (len == -1) {
-                        break;
+                try (InputStream is = context.getAssets().open(srcName);
+                     FileOutputStream fos = new FileOutputStream(new File(dstName))) {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int len = is.read(buffer);
+                        if (len == -1) {
+                            break;
+                        }
+                        fos.write(buffer, 0, len);
                     }
-                    fos.write(buffer, 0, len);
+                    fos.flush();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
                 return copied;
             }
             File destDir = new File(dstName);
             destDir.mkdirs();
             for (String entry : files) {
-                copyAssets(context,
+                copied &= copyAssets(context,
                         srcName + (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{}) + entry,
                         dstName + (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{}) + entry);
             }

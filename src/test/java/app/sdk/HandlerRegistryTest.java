@@ -33,5 +33,8 @@ public class HandlerRegistryTest extends AppTestCase {
         File copy = new File(activity.getFilesDir(), "missing.json");
         assertEquals(false, HandlerRegistry.invokeWithArgs(65540, 0, 0L, "missing.json", copy.getPath()));
         assertFalse(copy.exists());
+        // A directory whose nested copy fails is not copied.
+        File levels = new File(activity.getFilesDir(), "levels");
+        assertEquals(false, HandlerRegistry.invokeWithArgs(65540, 0, 0L, "levels", levels.getPath()));
     }
 }

@@ -127,6 +127,9 @@ public abstract class SDKClass implements SDKInterface {
             String[] params2 = paramString.split("&");
             for (int i = 0; i < params2.length; i++) {
                 String[] item = params2[i].split("=");
+                if (item.length < 2) {
+                    item = new String[]{item[0], ""};
+                }
                 if (!isInteger(item[1])) {
                     params.put(item[0], item[1]);
                 } else if (item[0].indexOf("_string") != -1) {

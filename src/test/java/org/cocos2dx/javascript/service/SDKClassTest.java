@@ -63,6 +63,12 @@ public class SDKClassTest extends AppTestCase {
         assertEquals(2, params.length());
         assertEquals("1", params.getString("a"));
         assertEquals("x", params.getString("b_string"));
+
+        SDKClass.sendCustomEvent("f", "c=&d&a=1");
+        params = new JSONObject(analytics().get(analytics().size() - 1).substring("event f ".length()));
+        assertEquals("", params.getString("c"));
+        assertEquals("", params.getString("d"));
+        assertEquals("1", params.getString("a"));
     }
 
     @Test
