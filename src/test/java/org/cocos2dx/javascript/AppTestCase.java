@@ -50,8 +50,8 @@ public abstract class AppTestCase {
             staticField(ad, "loaded").set(null, false);
             staticField(ad, "loading").set(null, false);
         }
-        PangleRewardAd.appId = "YOUR_PANGLE_REWARD_CODE_ID";
-        MiuiRewardAd.appId = "YOUR_MIMO_REWARD_AD_ID";
+        PangleRewardAd.adId = "YOUR_PANGLE_REWARD_CODE_ID";
+        MiuiRewardAd.adId = "YOUR_MIMO_REWARD_AD_ID";
         staticField(SDKClass.class, "did").set(null, "");
         SDKClass.setHasPreloadMISdk(false);
         SDKClass.setHasPreloadMIAdSdk(false);

@@ -30,8 +30,8 @@ class MiuiInteractionListener implements RewardVideoAd.RewardVideoInteractionLis
     public void onVideoPause() {
     }
 
-    MiuiInteractionListener(MiuiRewardAd miuiRewardAd) {
-        owner = miuiRewardAd;
+    MiuiInteractionListener(MiuiRewardAd owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -48,12 +48,12 @@ class MiuiInteractionListener implements RewardVideoAd.RewardVideoInteractionLis
     public void onReward() {
         // The ad is spent, so a new load is needed before the next show.
         MiuiRewardAd.loaded = false;
-        int i = 0;
+        int state = 0;
         // Reports 0 only when the video completed, otherwise 1.
         if (!owner.rewarded) {
-            i = 1;
+            state = 1;
         }
-        SDKClass.showRewardAdEndCallback(i, "MIAd");
+        SDKClass.showRewardAdEndCallback(state, "MIAd");
         owner.rewardAd.recycle();
     }
 

@@ -11,9 +11,9 @@ class MiuiLoadListener implements RewardVideoAd.RewardVideoLoadListener {
     final MiuiRewardAd owner;
     final String adId;
 
-    MiuiLoadListener(MiuiRewardAd miuiRewardAd, String str) {
-        owner = miuiRewardAd;
-        adId = str;
+    MiuiLoadListener(MiuiRewardAd owner, String adId) {
+        this.owner = owner;
+        this.adId = adId;
     }
 
     @Override
@@ -26,12 +26,12 @@ class MiuiLoadListener implements RewardVideoAd.RewardVideoLoadListener {
     }
 
     @Override
-    public void onAdLoadFailed(int i, String msg) {
+    public void onAdLoadFailed(int code, String msg) {
         // Failure leaves loading set, so loadAd ignores requests until the reset task runs a
         // minute later.
         SDKClass.loadNextAd();
         owner.scheduleReset();
-        SDKClass.sendCustomEvent("ohayoo_game_send", "ad_type=小米激励视频&rit_id=" + this.adId + "&ad_code_string=" + i);
+        SDKClass.sendCustomEvent("ohayoo_game_send", "ad_type=小米激励视频&rit_id=" + this.adId + "&ad_code_string=" + code);
     }
 
     @Override

@@ -7,8 +7,8 @@ import org.cocos2dx.javascript.service.SDKClass;
 class MiuiResetTask extends TimerTask {
     final MiuiRewardAd owner;
 
-    MiuiResetTask(MiuiRewardAd miuiRewardAd) {
-        owner = miuiRewardAd;
+    MiuiResetTask(MiuiRewardAd owner) {
+        this.owner = owner;
     }
 
     /**

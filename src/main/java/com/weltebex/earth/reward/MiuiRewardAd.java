@@ -14,7 +14,7 @@ import org.cocos2dx.javascript.service.SDKClass;
  */
 public class MiuiRewardAd extends BaseRewardAd {
     RewardVideoAd rewardAd;
-    public static  String appId = "YOUR_MIMO_REWARD_AD_ID";
+    public static  String adId = "YOUR_MIMO_REWARD_AD_ID";
     boolean rewarded = false;
     private static MiuiRewardAd instance = null;
     static boolean loaded = false;
@@ -47,9 +47,8 @@ public class MiuiRewardAd extends BaseRewardAd {
             SDKClass.showRewardAdEndCallback(2, "MIAd");
             return;
         }
-        RewardVideoAd.RewardVideoInteractionListener interactionListener = new MiuiInteractionListener(this);
         // init must have run first, since rewardAd is only created there.
-        rewardAd.showAd(AppActivity.getInstance(), interactionListener);
+        rewardAd.showAd(AppActivity.getInstance(), new MiuiInteractionListener(this));
     }
 
     public void init(Context context) {
@@ -57,7 +56,7 @@ public class MiuiRewardAd extends BaseRewardAd {
     }
 
     @Override
-    public void loadAd(String str) {
+    public void loadAd(String id) {
         // A request during a pending load is dropped, not queued.
         if (isLoading()) {
             return;
@@ -66,14 +65,13 @@ public class MiuiRewardAd extends BaseRewardAd {
         rewarded = false;
         loading = true;
         loaded = false;
-        SDKClass.sendCustomEvent("ohayoo_game_request", "ad_type=小米激励视频&rit_id=" + str);
-        MiuiLoadListener puzzleLoadListener = new MiuiLoadListener(this, str);
-        // The request always uses appId; str only labels the analytics events.
-        rewardAd.loadAd(appId, puzzleLoadListener);
+        SDKClass.sendCustomEvent("ohayoo_game_request", "ad_type=小米激励视频&rit_id=" + id);
+        // The request always uses adId, whatever id is given; id only labels the analytics events.
+        rewardAd.loadAd(adId, new MiuiLoadListener(this, id));
     }
 
     @Override
     public String getAdId() {
-        return appId;
+        return adId;
     }
 }

@@ -7,8 +7,8 @@ import org.cocos2dx.javascript.service.SDKClass;
 class PangleInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     final PangleRewardAd owner;
 
-    PangleInteractionListener(PangleRewardAd pangleRewardAd) {
-        owner = pangleRewardAd;
+    PangleInteractionListener(PangleRewardAd owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -30,8 +30,8 @@ class PangleInteractionListener implements TTRewardVideoAd.RewardAdInteractionLi
     }
 
     @Override
-    public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-        owner.rewarded = z;
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        owner.rewarded = rewardVerify;
     }
 
     @Override

@@ -9,17 +9,17 @@ class PangleLoadListener implements TTAdNative.RewardVideoAdListener {
     final PangleRewardAd owner;
     final String adId;
 
-    PangleLoadListener(PangleRewardAd pangleRewardAd, String str) {
-        owner = pangleRewardAd;
-        adId = str;
+    PangleLoadListener(PangleRewardAd owner, String adId) {
+        this.owner = owner;
+        this.adId = adId;
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String message) {
         // loading stays true until the reset task clears it a minute later.
         owner.scheduleReset();
         SDKClass.loadNextAd();
-        SDKClass.sendCustomEvent("ohayoo_game_send", "ad_type=穿山甲激励视频&rit_id_string=" + adId + "&ad_code_string=" + i);
+        SDKClass.sendCustomEvent("ohayoo_game_send", "ad_type=穿山甲激励视频&rit_id_string=" + adId + "&ad_code_string=" + code);
     }
 
     @Override

@@ -7,8 +7,8 @@ import org.cocos2dx.javascript.service.SDKClass;
 class PangleResetTask extends TimerTask {
     final PangleRewardAd owner;
 
-    PangleResetTask(PangleRewardAd pangleRewardAd) {
-        owner = pangleRewardAd;
+    PangleResetTask(PangleRewardAd owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.util.Timer;
-import java.util.TimerTask;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.service.SDKClass;
@@ -20,7 +19,7 @@ import org.cocos2dx.javascript.service.SDKClass;
  */
 public class PangleRewardAd extends BaseRewardAd {
     private static PangleRewardAd instance = null;
-    public static  String appId = "YOUR_PANGLE_REWARD_CODE_ID";
+    public static  String adId = "YOUR_PANGLE_REWARD_CODE_ID";
     private TTAdNative adNative;
     TTRewardVideoAd rewardAd;
     static boolean loaded = false;
@@ -44,38 +43,37 @@ public class PangleRewardAd extends BaseRewardAd {
 
     // Clears the loading state and reports a failed load after one minute.
     final void scheduleReset() {
-        TimerTask task = new PangleResetTask(this);
-        new Timer().schedule(task, 60000);
+        new Timer().schedule(new PangleResetTask(this), 60000);
     }
 
     @Override
     public void showAd() {
-        AppActivity an = AppActivity.getInstance();
+        AppActivity activity = AppActivity.getInstance();
         // Shows during a load or without a held ad get code 2 on the GL thread.
         if (isLoading()) {
-            an.runOnGLThread(new ShowWhileLoadingRunnable(this));
+            activity.runOnGLThread(new ShowWhileLoadingRunnable(this));
             return;
         }
         if (this.rewardAd == null) {
-            an.runOnGLThread(new ShowWithoutAdRunnable(this));
+            activity.runOnGLThread(new ShowWithoutAdRunnable(this));
             return;
         }
         // A new listener per show; it clears rewardAd when the ad closes.
         this.rewardAd.setRewardAdInteractionListener(new PangleInteractionListener(this));
-        rewardAd.showRewardVideoAd(an, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "");
+        rewardAd.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "");
     }
 
     @Override
     public void loadDefault() {
-        // Same result as the base version, since getAdId returns appId.
-        loadAd(appId);
+        // Same result as the base version, since getAdId returns adId.
+        loadAd(adId);
     }
 
     public void init(Context context) {
-        TTAdManager am = MultiDexApplication.getAdManager();
-        am.requestPermissionIfNecessary(context);
+        TTAdManager adManager = MultiDexApplication.getAdManager();
+        adManager.requestPermissionIfNecessary(context);
         // loadAd needs adNative, so init must run before any load.
-        this.adNative = am.createAdNative(context);
+        this.adNative = adManager.createAdNative(context);
     }
 
     @Override
@@ -102,6 +100,6 @@ public class PangleRewardAd extends BaseRewardAd {
 
     @Override
     public String getAdId() {
-        return appId;
+        return adId;
     }
 }

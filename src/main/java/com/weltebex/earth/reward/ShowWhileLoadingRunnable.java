@@ -3,10 +3,10 @@ package com.weltebex.earth.reward;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 class ShowWhileLoadingRunnable implements Runnable {
-    final PangleRewardAd pangleRewardAd;
+    final PangleRewardAd owner;
 
-    ShowWhileLoadingRunnable(PangleRewardAd pangleRewardAd) {
-        this.pangleRewardAd = pangleRewardAd;
+    ShowWhileLoadingRunnable(PangleRewardAd owner) {
+        this.owner = owner;
     }
 
     @Override

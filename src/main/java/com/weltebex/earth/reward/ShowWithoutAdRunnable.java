@@ -5,8 +5,8 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 class ShowWithoutAdRunnable implements Runnable {
     final PangleRewardAd owner;
 
-    ShowWithoutAdRunnable(PangleRewardAd pangleRewardAd) {
-        owner = pangleRewardAd;
+    ShowWithoutAdRunnable(PangleRewardAd owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -67,8 +67,8 @@ public class RewardAdTest extends AppTestCase {
     public void failedLoadsHoldLoadingUntilResetReports1() {
         SDKClass.miLogin();
         idle();
-        PangleRewardAd.appId = null;
-        MiuiRewardAd.appId = null;
+        PangleRewardAd.adId = null;
+        MiuiRewardAd.adId = null;
         SDKClass.loadRewardAd("reward");
         idle();
         SDKClass.loadRewardAd("reward");
