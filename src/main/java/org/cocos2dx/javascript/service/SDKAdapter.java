@@ -2,13 +2,13 @@ package org.cocos2dx.javascript.service;
 
 public class SDKAdapter {
     protected static String channel = "";
-    private static SDKAdapter mInstace = null;
+    private static SDKAdapter mInstance = null;
 
     public static SDKAdapter getInstance() {
-        if (mInstace == null) {
-            mInstace = new SDKAdapter();
+        if (mInstance == null) {
+            mInstance = new SDKAdapter();
         }
-        return mInstace;
+        return mInstance;
     }
 
     public void init() {

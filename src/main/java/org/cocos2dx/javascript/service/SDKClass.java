@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public abstract class SDKClass implements SDKInterface {
     private static String did = "";
-    private Context mainActive = null;
+    private Context mainActivity = null;
 
     public static void miLogin() {
         MiCommplatform.getInstance().miLogin(AppActivity.getInstance(), (code, miAccountInfo) -> {
@@ -98,7 +98,7 @@ public abstract class SDKClass implements SDKInterface {
     }
 
     public Context getContext() {
-        return this.mainActive;
+        return this.mainActivity;
     }
 
     @Override // org.cocos2dx.javascript.service.SDKInterface
@@ -107,13 +107,13 @@ public abstract class SDKClass implements SDKInterface {
 
     @Override // org.cocos2dx.javascript.service.SDKInterface
     public void init(Context mainAct) {
-        this.mainActive = mainAct;
+        this.mainActivity = mainAct;
         SDKAdapter.getInstance().init();
     }
 
     @Override // org.cocos2dx.javascript.service.SDKInterface
     public void onPause() {
-        a_2.b(this.mainActive);
+        a_2.b(this.mainActivity);
     }
 
     public static String TAG = "SDKClass";
@@ -124,9 +124,9 @@ public abstract class SDKClass implements SDKInterface {
     public static void sendCustomEvent(String name, String paramString) {
         JSONObject params = new JSONObject();
         try {
-            String[] params2 = paramString.split("&");
-            for (int i = 0; i < params2.length; i++) {
-                String[] item = params2[i].split("=");
+            String[] pairs = paramString.split("&");
+            for (int i = 0; i < pairs.length; i++) {
+                String[] item = pairs[i].split("=");
                 if (item.length < 2) {
                     item = new String[]{item[0], ""};
                 }
@@ -143,8 +143,8 @@ public abstract class SDKClass implements SDKInterface {
                     }
                 }
             }
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         a_2.a(name, params);
     }
@@ -167,7 +167,7 @@ public abstract class SDKClass implements SDKInterface {
 
     @Override // org.cocos2dx.javascript.service.SDKInterface
     public void onResume() {
-        a_2.c(this.mainActive);
+        a_2.c(this.mainActivity);
     }
 
     @Override // org.cocos2dx.javascript.service.SDKInterface
