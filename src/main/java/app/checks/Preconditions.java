@@ -8,19 +8,19 @@ public class Preconditions {
 
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
-            throw ((IllegalStateException) trimStackTrace(new IllegalStateException(message + " must not be null")));
+            throw trimStackTrace(new IllegalStateException(message + " must not be null"));
         }
     }
 
-    public static void checkParameterNotNull(Object value, String message) {
+    public static void checkParameterNotNull(Object value, String paramName) {
         if (value == null) {
-            throwParameterNotNull(message);
+            throwParameterNotNull(paramName);
         }
     }
 
-    private static void throwParameterNotNull(String str) {
+    private static void throwParameterNotNull(String paramName) {
         StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
-        throw ((IllegalArgumentException) trimStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + str)));
+        throw trimStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName));
     }
 
     public static boolean areEqual(Object one, Object two) {

@@ -10,7 +10,7 @@ public final class HandlerRegistry {
             return executeInternal(subId, longParam, stringParam, objectParam);
         }
 
-        protected Object executeInternal(int i, long j, String s, Object o) throws Throwable {
+        protected Object executeInternal(int subId, long longParam, String stringParam, Object objectParam) throws Throwable {
             return null;
         }
     }
@@ -34,7 +34,7 @@ public final class HandlerRegistry {
     public static void register(int id, BaseHandler handler) {
         BaseHandler existing = handlers.get(id);
         if (existing != null) {
-            String format = (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{});
+            String format = (String) ValueDecoder.decode(ValueDecoder.HIDDEN_STRING, 0, 0L, "", new byte[]{});
             throw new RuntimeException(String.format(format, existing.toString()));
         }
         handlers.put(id, handler);
@@ -43,8 +43,8 @@ public final class HandlerRegistry {
     public static Object dispatch(int id, int subId, long longParam, String stringParam, Object objectParam) {
         BaseHandler handler = handlers.get(id);
         if (handler == null) {
-            String format = (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{});
-            throw new RuntimeException(String.format(format, Integer.valueOf(id)));
+            String format = (String) ValueDecoder.decode(ValueDecoder.HIDDEN_STRING, 0, 0L, "", new byte[]{});
+            throw new RuntimeException(String.format(format, id));
         }
         try {
             return handler.execute(id, subId, longParam, stringParam, objectParam);

@@ -51,11 +51,11 @@ public final class SdkInitializer {
             destDir.mkdirs();
             for (String entry : files) {
                 copied &= copyAssets(context,
-                        srcName + (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{}) + entry,
-                        dstName + (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{}) + entry);
+                        srcName + (String) ValueDecoder.decode(ValueDecoder.HIDDEN_STRING, 0, 0L, "", new byte[]{}) + entry,
+                        dstName + (String) ValueDecoder.decode(ValueDecoder.HIDDEN_STRING, 0, 0L, "", new byte[]{}) + entry);
             }
         } catch (Exception e) {
-            String format = (String) ValueDecoder.decode(16777217, 0, 0L, "", new byte[]{});
+            String format = (String) ValueDecoder.decode(ValueDecoder.HIDDEN_STRING, 0, 0L, "", new byte[]{});
             copied = false;
         }
         return copied;

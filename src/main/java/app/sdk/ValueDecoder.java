@@ -3,7 +3,7 @@ package app.sdk;
 import java.nio.charset.StandardCharsets;
 
 public final class ValueDecoder {
-    private static final int HIDDEN_STRING = 16777217;
+    static final int HIDDEN_STRING = 16777217;
 
     private ValueDecoder() {
     }
