@@ -72,7 +72,11 @@ public abstract class AppTestCase {
 
     // The scripts the game was told, in order.
     protected static List<String> scripts() {
-        return ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).stream()
-                .map(log -> log.msg).collect(Collectors.toList());
+        return logs(Cocos2dxJavascriptJavaBridge.TAG);
+    }
+
+    // What was logged under the tag, in order.
+    protected static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
     }
 }

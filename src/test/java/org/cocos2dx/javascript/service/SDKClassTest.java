@@ -14,7 +14,6 @@ import com.bytedance.applog.a_2;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.cocos2dx.javascript.AppTestCase;
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 public class SDKClassTest extends AppTestCase {
     private static List<String> analytics() {
-        return ShadowLog.getLogsForTag(a_2.TAG).stream().map(log -> log.msg).collect(Collectors.toList());
+        return logs(a_2.TAG);
     }
 
     @Test
